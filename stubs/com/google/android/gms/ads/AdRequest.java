@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' AdRequest: it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static class Builder {
+		public Builder addTestDevice(String deviceId) {
+			return this;
+		}
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
