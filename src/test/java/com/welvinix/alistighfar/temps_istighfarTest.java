@@ -30,7 +30,7 @@ public class temps_istighfarTest {
 	public void staysPortraitOnRotation() {
 		ActivityController<temps_istighfar> controller = Robolectric.buildActivity(temps_istighfar.class).setup();
 		temps_istighfar activity = controller.get();
-		Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+		Configuration landscape = new Configuration();
 		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
 		controller.configurationChange(landscape);
 		assertSame(activity, controller.get());

@@ -15,4 +15,6 @@ public class AdView extends FrameLayout {
 	}
 	public void loadAd(AdRequest adRequest) {
 	}
+	public void destroy() {
+	}
 }
