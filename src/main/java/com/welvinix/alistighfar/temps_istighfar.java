@@ -29,7 +29,7 @@ public class temps_istighfar extends Activity {
 		// SMART_BANNER stretches to the screen width.
 		adView.setAdSize(AdSize.SMART_BANNER);
 
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		// The banner goes into the adlayout container, so the istighfar layout must contain that
 		// id.
 		layout.addView(adView);
@@ -39,7 +39,7 @@ public class temps_istighfar extends Activity {
 		// The ad loads only after the view is attached and its size and unit are set.
 		adView.loadAd(adRequest);
 		
-		TextView affich=(TextView)findViewById(R.id.affich);//set le texte dans la zone txtview
+		TextView affich=findViewById(R.id.affich);//set le texte dans la zone txtview
 		String temps_istighfar= "الاستغفار مشروع في كل وقت.\n هناك أوقات وأحوال مخصوصة يكون للاستغفار فيها مزيد فضل، فيستحب الاستغفار:\n"
 				+"*  بعد الفراغ من أداء العبادات ليكون كفارة لما يقع فيها من خلل أو تقصير، كما شرع بعد الفراغ من الصلوات الخمس، فقد كان النبي إذا سلم من الصلاة المفروضة يستغفر الله ثلاثا لأن العبد عرضة لأن يقع منه نقص في صلاته بسبب غفلة أو سهو.\n"
 				+"* الاستغفار في ختام صلاة الليل، قال تعالى عن المتقين: (كَانُوا قَلِيلاً مِنْ اللَّيْلِ مَا يَهْجَعُونَ* وَبِالأَسْحَارِ هُمْ يَسْتَغْفِرُونَ).\n"
