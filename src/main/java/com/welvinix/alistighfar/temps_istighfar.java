@@ -47,8 +47,7 @@ public class temps_istighfar extends Activity {
 				+"* الاستغفار بعد الإفاضة من عرفة والفراغ من الوقوف بها قال تعالى: (ثُمَّ أَفِيضُوا مِنْ حَيْثُ أَفَاضَ النَّاسُ وَاسْتَغْفِرُوا اللَّهَ إِنَّ اللَّهَ غَفُورٌ رَحِيمٌ).\n"
 
 				+"* الاستغفار في ختم المجالس حيث أمر النبي عندما يقوم الإنسان من المجلس أن يقول: \"سبحانك اللهم وبحمدك أستغفرك وأتوب إليك\"، فإن كان مجلس خير كان كالطابع عليه، وإن كان غير ذلك كان كفارة له.";
-		String fiten = temps_istighfar;
-		affich.setText(fiten);
+		affich.setText(temps_istighfar);
 	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
